@@ -257,8 +257,8 @@ public class MenuOptionsActivity extends AppCompatActivity
 
 
 
-                // Lancer l'activité OptionsBioActivity
-                Intent intent = new Intent(MenuOptionsActivity.this, OptionsBioActivity.class);
+                // Lancer l'activité ChimieActivity
+                Intent intent = new Intent(MenuOptionsActivity.this, ChimieActivity.class);
                 startActivityForResult(intent,SCORE_ACTIVITY_ID);
                 //fermer l'activité
                 finish();
@@ -351,7 +351,7 @@ public class MenuOptionsActivity extends AppCompatActivity
                     mPreferences.edit().putString(PREF_KEY_FIRSTNAME,mUser.getFirstname()).apply();
 
 
-                    Intent intent = new Intent(MenuOptionsActivity.this, OptionsLITTActivity.class);
+                    Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
                     finish();
                 }
@@ -392,7 +392,7 @@ public class MenuOptionsActivity extends AppCompatActivity
                 mUser.setFirstname(nameReponse);
                 mPreferences.edit().putString(PREF_KEY_FIRSTNAME,mUser.getFirstname()).apply();
 
-                      Intent intent = new Intent(MenuOptionsActivity.this, OptionsLITTActivity.class);
+                      Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                       startActivityForResult(intent,SCORE_ACTIVITY_ID);
                       finish();
 
@@ -423,7 +423,7 @@ public class MenuOptionsActivity extends AppCompatActivity
                 mUser.setFirstname(nameReponse);
                 mPreferences.edit().putString(PREF_KEY_FIRSTNAME,mUser.getFirstname()).apply();
 
-                Intent intent = new Intent(MenuOptionsActivity.this, OptionsLITTActivity.class);
+                Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                 startActivityForResult(intent,SCORE_ACTIVITY_ID);
                 finish();
 

@@ -1,0 +1,57 @@
+package site.dalsanor.www.quizpatshcultura.controller;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import site.dalsanor.www.quizpatshcultura.model.Question;
+
+/**
+ * Reads what a quiz screen shows: its question (the screens keep it in mCurrentQuestion) and its
+ * six answer buttons, tagged 0 to 5.
+ */
+final class QuizTestSupport {
+
+    private QuizTestSupport() {
+    }
+
+    static Question currentQuestion(Activity quiz) throws ReflectiveOperationException {
+        Field field = quiz.getClass().getDeclaredField("mCurrentQuestion");
+        field.setAccessible(true);
+        return (Question) field.get(quiz);
+    }
+
+    static List<Button> answerButtons(Activity quiz) {
+        Button[] buttons = new Button[6];
+        collect(quiz.getWindow().getDecorView(), buttons);
+        List<Button> list = new ArrayList<>();
+        for (Button button : buttons) {
+            list.add(button);
+        }
+        return list;
+    }
+
+    static Button rightButton(Activity quiz) throws ReflectiveOperationException {
+        return answerButtons(quiz).get(currentQuestion(quiz).getAnswerIndex());
+    }
+
+    static Button wrongButton(Activity quiz) throws ReflectiveOperationException {
+        return answerButtons(quiz).get((currentQuestion(quiz).getAnswerIndex() + 1) % 6);
+    }
+
+    private static void collect(View view, Button[] buttons) {
+        if (view instanceof Button && view.getTag() instanceof Integer) {
+            buttons[(Integer) view.getTag()] = (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), buttons);
+            }
+        }
+    }
+}
