@@ -46,6 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         builder.setContentTitle("Quiz Infos");
         builder.setContentText(body);
         builder.setSmallIcon(R.drawable.alerte);
+        builder.setContentIntent(pendingIntent);
         NotificationManager notificationManager =(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 
