@@ -65,6 +65,7 @@ public class MenuOptionsActivityTest {
         assertEquals("35", ScoreData.mItemRowScores.get(1).getScore());
 
         menu = Robolectric.setupActivity(MenuOptionsActivity.class);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.activity_main_score_op_btn).getVisibility());
         assertStarts(menu, R.id.activity_main_score_op_btn, ScoreActivity.class);
     }
 
