@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import site.dalsanor.www.quizpatshcultura.model.Question;
@@ -29,11 +29,7 @@ final class QuizTestSupport {
     static List<Button> answerButtons(Activity quiz) {
         Button[] buttons = new Button[6];
         collect(quiz.getWindow().getDecorView(), buttons);
-        List<Button> list = new ArrayList<>();
-        for (Button button : buttons) {
-            list.add(button);
-        }
-        return list;
+        return Arrays.asList(buttons);
     }
 
     static Button rightButton(Activity quiz) throws ReflectiveOperationException {
