@@ -471,7 +471,7 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
 
         Question question34 = new Question("<p><TT> On dissout 0,01 mol de NaOH dans 100 g d'eau. Quelle sera la molalité de la solution?: </TT></p>",
                 Arrays.asList("0,010 moles/ kg", "0,1 moles/ kg", "0,20 moles/ kg", "0,020 moles/ kg", "0,10 moles/ kg", "Aucune réponse"),
-                5);
+                1);
 
         Question question35 = new Question("<p><TT>Soit un melange constitué de 2 moles d'hydrogène, une mole d'Oxygène et 4 moles d'Azote. Calculez la fraction molale de l'hydrogène, de l'Oxygène et de l'azote dans le mélange </TT></p>",
                 Arrays.asList("1", "0,1", "2", "0,2", "3", "Aucune réponse"),

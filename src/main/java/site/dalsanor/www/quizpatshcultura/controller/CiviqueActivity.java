@@ -537,7 +537,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
                 Arrays.asList( "a. Conseil de sécurité. ", "b. Cour internationale de justice. ", "c. Conseil économique et social. ", "d. Secrétariat général. ","e. Assemblée générale. " ,"f. Aucune réponse"), 0);
 
         Question question59 = new Question("l'organe des Nations Unies dirigé par un haut fonctionnaire ayant en charge des multiples fonctions de gestions et diplomatie est appelé : (EXETAT 2018) ",
-                Arrays.asList( "a. conseil de sécurité. ", "b. Cour internationale de justice. ", "c. Conseil économique et social. ", "d. Secrétariat général. ","e. Assemblée générale. " ,"f. Aucune réponse"), 4);
+                Arrays.asList( "a. conseil de sécurité. ", "b. Cour internationale de justice. ", "c. Conseil économique et social. ", "d. Secrétariat général. ","e. Assemblée générale. " ,"f. Aucune réponse"), 3);
 
         Question question60 = new Question("Que représente la couleur jaune sur le drapeau congolais?",
                 Arrays.asList( "a. La paix. ", "b. La richesse du pays. ", "c. Le sang des martyrs. ", "d. L'unité du pays. ", "e. Richesse de la faune et de la flore. ","f. Aucune réponse"), 1);

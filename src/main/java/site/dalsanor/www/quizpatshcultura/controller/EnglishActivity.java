@@ -497,7 +497,7 @@ public class EnglishActivity extends AppCompatActivity implements View.OnClickLi
 
                 Arrays.asList("Was eaten by Mazebo","Will be eaten by Mazebo .","Has been eaten by Mazebo","it is eaten by Mazebo","Had been eaten by Mazebo", "Aucune réponse"),
 
-                3);
+                0);
 
         Question question13 =new Question("« There is ... hair in my soup and ... envelop on the table. The correct words to complete this sentence are :"+" "+"(EXETAT 2018)",
 

@@ -574,7 +574,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 Arrays.asList("1.  Un volcan actif","2.  Un massif ancien","3.  Une plaine côtière",
                         "4.  Un fossé d'effondrement","5.  Une chaîne neuve",
                         "6.  Aucune réponse")
-                ,1);
+                ,0);
         Question question42=new Question("<p><TT><FONT face=\"Agency FB\"><strong>Dans quel parc ou réserve trouve-t-on l’Okapi ?</strong></FONT></TT></p>",
                 Arrays.asList("1.  Garamba","2.  Virunga","3.  Epulu",
                         "4.  Maiko","5.  Kundelungu",
@@ -632,7 +632,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 Arrays.asList("1.  Danube","2.  Escaut","3.  Rhin",
                         "4.  Seine","5.  Volga",
                         "6.  Aucune réponse")
-                ,0);
+                ,2);
         Question question53=new Question("<p><TT><FONT face=\"Agency FB\"><strong>Parmi les provinces administratives de la République Démocratique du Congo citées ci-dessous, la plus " +
                 "grande productrice du Manganèse est le (la, l’): (E 2010)</strong></FONT></TT></p>",
                 Arrays.asList("1.  Katanga","2.  Bas- Congo","3.  Province Orientale",

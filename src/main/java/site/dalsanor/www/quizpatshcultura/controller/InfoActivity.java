@@ -438,7 +438,7 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
                         "La formule utilise dans son calcul une valeur qu’Excel ne peut pas utiliser",
                         "Le nombre comprend trop de chiffres pour pouvoir être affiché avec cette largeur de colonne",
                         "Toutes les réponses sont correctes","Aucune réponse"),
-                2);
+                1);
         Question question16 = new Question("Identifiez l'élément de l'unité centrale chargé d'organiser les tâches précisées par le programme et d'assurer leur exécution.(EXETAT 2019)",
 
                 Arrays.asList("carte mère", "carte vidéo", "mémoire",

@@ -415,7 +415,7 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
 
         Question question25 = new Question("Choisissez la nuance exprimée par les mots en gras dans la phrase suivante :\nCe film a eu beaucoup de succès, de sorte qu'on devrait le voir à la télévision très prochainement.", Arrays.asList("Cause", "Manière", "Conséquence", "But", "Temps", "Aucune réponse"), 2);
 
-        Question question26 = new Question("Choisissez la nuance exprimée par les mots en gras dans la phrase suivante :\nLe professeur a expliqué clairement le sujet de la dissertation de peur que les étudiants ne le\ncomprennent pas.", Arrays.asList("Opposition", "Crainte", "Manière", "Conséquence", "But", "Aucune réponse"), 3);
+        Question question26 = new Question("Choisissez la nuance exprimée par les mots en gras dans la phrase suivante :\nLe professeur a expliqué clairement le sujet de la dissertation de peur que les étudiants ne le\ncomprennent pas.", Arrays.asList("Opposition", "Crainte", "Manière", "Conséquence", "But", "Aucune réponse"), 1);
 
         Question question27 = new Question("<strong>Dans la phrase : « Une allure <u>qui a l'air guerrier</u> ». La subordonnée relative soulignée peut être remplacée par l'adjectif : (EXETAT 2019)</strong>", Arrays.asList("Apprivoisé", "populaire", "martial", "populeux", "farouche", "Aucune réponse"), 2);
 
@@ -431,9 +431,9 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
 
         Question question33 = new Question("Le féminin de bénin est:", Arrays.asList("Bénine", "Bénigne", "Béninne", "Béninois", "Béninoise", "Aucune réponse"), 1);
 
-        Question question34 = new Question("A quelle figure de style correpond cette phrase 'Deux voiles cinglaient vers le couchant' ?", Arrays.asList("Catachrèse", "Métonymie", "Périphrase", "Synecdoque", "Allégorie", "Aucune réponse"), 1);
+        Question question34 = new Question("A quelle figure de style correpond cette phrase 'Deux voiles cinglaient vers le couchant' ?", Arrays.asList("Catachrèse", "Métonymie", "Périphrase", "Synecdoque", "Allégorie", "Aucune réponse"), 3);
 
-        Question question35 = new Question("Je voudrais de la confiture. L'expression 'de la' est:", Arrays.asList("Un article indéfini.", "Un article défini contracté.", "Une préposition suivie d'un article défini.", "Un article partitif.", "Un article indéfini", "Aucune réponse"), 5);
+        Question question35 = new Question("Je voudrais de la confiture. L'expression 'de la' est:", Arrays.asList("Un article indéfini.", "Un article défini contracté.", "Une préposition suivie d'un article défini.", "Un article partitif.", "Un article indéfini", "Aucune réponse"), 3);
 
         Question question36 = new Question("Laquelle des phrases suivantes comprend un participe passé mal orthographié?:", Arrays.asList("Les kilomètres pendant lesquels nous avons couru nous ont paru longs.", "Les sangliers que les chasseurs ont poursuivis ont été tués.", "Les livres que j'ai fait imprimer ont eu du succès.", "Ils se sont rencontrés par hasard sur me pont des Arts.", "Toutes les propositions sont correctes.", "Aucune réponse"), 4);
 

@@ -396,7 +396,7 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
 
         Question question6 = new Question("L'Académie française fut fondée par Cardinal RICHELIEU en",
                 Arrays.asList("1630", "1632", "1634", "1635", "1636", "Aucune réponse"),
-                2);
+                3);
 
         Question question7 = new Question("A qui attribue-t-on la phrase 'Le XXIe siècle sera religieux ou ne le sera pas'?",
                 Arrays.asList("Jean-Paul Sartre", "André Mairaux", "Robert Badinter", "Albert Camus", "Aimé Césaire", "Aucune réponse"),
@@ -442,11 +442,11 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
         Question question17 = new Question("De quelle nationalité est Tchicaya U Tam'si ?",
                 Arrays.asList("Congolaise (RDC)", "Gabonaise", "Camerounaise", "Rwandaise",
                         "Congolaise (Congo Brazza)", "Aucune réponse"),
-                0);
+                4);
 
         Question question18 = new Question("Qui a écrit : « L'Harmattan » ?",
                 Arrays.asList("Mongo Beti", "Ousmane Sembene", "LS Senghor", "Aimé Césaire", "Peter Abraham", "Aucune réponse"),
-                0);
+                1);
 
         Question question19 = new Question("Qui a écrit : « De Kolwezi à Kasaji » ?",
                 Arrays.asList("Mongo Beti", "Ousmane Sembene", "Tchicaya U Tam'si",

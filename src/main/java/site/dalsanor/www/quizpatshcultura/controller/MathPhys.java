@@ -398,7 +398,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
                         "lorsque x tend vers zéro, est:"+"</FONT></TT></p>",
                 Arrays.asList("2","3","4","5","10",
                         "Aucune réponse"),
-                3);
+                5);
 
         Question MathPhys7 = new Question(
 
@@ -466,7 +466,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
                 "<p><TT><FONT face=\"Agency FB\">"+"La droite (d) d'équation y+x−1=0 admet un pole P par rapport à la conique \\(\\ y^2+x^2+xy+4=0\\)" +
                         ". P a pour coordonnées:"+"</FONT></TT></p>",
                 Arrays.asList("(8/5, 24/5)","(-8/3, -8/3)","(8/5, -24/5)","(-8/5, 24/5)","(8/3, 8/3)","Aucune réponse"),
-                3);
+                1);
 
         Question MathPhys14 = new Question(
 
@@ -483,7 +483,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
                 "<p><TT><FONT face=\"Agency FB\">"+"L'ensemble des solutions de l'équation \\(\\ 2^{4x}-3.2^{2x}+2=0\\) est:"+"</FONT></TT></p>",
                 Arrays.asList("{0, 1/4}","{0, 12∣log2/3}","{0, 1/2}","{0,12∣log52}.","{0,log3}."
                         ,"Aucune réponse"),
-                1);
+                2);
 
         Question MathPhys16 = new Question(
 
@@ -518,7 +518,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
                         " de telle sorte que ses coordonnées à l'origine soient sur la droite y+x=0. La droite d a pour équation:"+"</FONT></TT></p>",
 
                 Arrays.asList(" 5y+5x−7=0.","5y−5x+1=0.","y−x+2=0.","5y−15x+9=0.","y+3x−3=0.",
-                        "Aucune réponse"),0);
+                        "Aucune réponse"),1);
 
 
 
@@ -548,7 +548,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
 
                 "<p><TT><FONT face=\"Agency FB\">"+"Les racines de l'équation \\(\\ Z^2=128i\\) sont:"+"</FONT></TT></p>",
                 Arrays.asList("±8(1-i)","±8√2(1-i)","8√2(1-i)","±8(1+i)","±8√2(1+i)","Aucune réponse"),
-                4);
+                3);
 
         Question MathPhys24= new Question(
 
@@ -570,7 +570,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
                 "<p><TT><FONT face=\"Agency FB\">"+"Dans l'ensemble R, on définit la loi * par \\(\\ x*y=xy-3x-3y+12\\). " +
                         "L'élément absorbant pour la loi * dans R est:"+"</FONT></TT></p>" ,
                 Arrays.asList("0","1","2","3","4","Aucune réponse"),
-                4);
+                3);
 
         Question MathPhys27= new Question(
 

@@ -312,22 +312,22 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
                 1);
         Question question10 = new Question("Lorsqu'on soumet une d.d.p de 400V à une bobine, celle-ci développe une puissance de 1Kw. Dans ce cas, la résistance de cette bobine est égale à:",
                 Arrays.asList("121 Ohms" ,"125 Ohms","144 Ohms","156 Ohms","160 Ohms","Aucune réponse"),
-                2);
+                4);
         Question question11 = new Question("Une roue dont la masse est 6kg et de rayon de giration de 40cm tourne à la vitesse de 300tr/min. Son energie cinétique de rotation vaut:",
                 Arrays.asList("695 J" ,"686 J","473 J","447 J","300 J","Aucune réponse"),
-                0);
+                2);
         Question question12 = new Question("Deux petites filles de masses respectives m1=10kg et m2=20kg sont immobiles face à face sur les patins à roulettes (cfr la figure ci-contre), à proximité l'une de l'autre. La fille 1 repousse la fille 2 brutalement vers l'arrière avec une vitesse V1=5m/s. En supposant que les petites filles se déplacent librement sur leurs roulettes, la vitesse V1 de la fille 1 vaut:" ,
                 Arrays.asList("5 m/s" ,"6 m/s","8 m/s","10 m/s","12 m/s","Aucune réponse"),
-                2);
+                3);
         Question question13 = new Question("Un circuit comprend, en série, une résistnce non inductive de 100Ω, une bobine de 0,1H d'inductance et de résistance négligeable et un condensateur de 20μF relié à une source d'énergie de 110v, 60Hz. La perte de puissance vaut:",
                 Arrays.asList("45W" ,"52W","62W","90W","100W","Aucune réponse"),
-                4);
+                2);
         Question question14 = new Question("Prendre V (du son) = 340m/s Trois secondes après avoir tiré avec un pistolet, la personne qui a tiré entend un écho. La distance ou se trouvait la surface qui a réfléchi la détonation vaut:",
                 Arrays.asList("700m" ,"680m","510m","340m","170m","Aucune réponse"),
-                4);
+                2);
         Question question15 = new Question("Prendre c = 128J/Kg∘C. Une balle de 3g se déplace à 180m/s, pénètre dans un sac de sable et s'arrete. Si toute son énergie cinétique se transforme en chaleur absorbée par elle, la température de la balle vaut:",
                 Arrays.asList("120°C" ,"127°C","130°C","134°C","141°C","Aucune réponse"),
-                3);
+                1);
         Question question16 = new Question("Le volt est l'unité de:",
                 Arrays.asList("Courant électrique" ,"Tension électrique","Résistance électrique","Capacité d'une batterie","L'intensité du courant","Aucune réponse"),
                 1);

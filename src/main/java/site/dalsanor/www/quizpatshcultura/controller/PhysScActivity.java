@@ -515,7 +515,7 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
                             "146 940 m",
                             "3 670 m",
                             "Aucune réponse" ),
-                    0
+                    2
             );
 
 
@@ -638,7 +638,7 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
                             "27˚ c ",
                             "34˚ C",
                             "Aucune réponse" ),
-                    5
+                    0
             );
 
             // λ = 1/20 m = 5 cm. Points in phase opposition are λ/2 = 2.5 cm apart, choice 1.

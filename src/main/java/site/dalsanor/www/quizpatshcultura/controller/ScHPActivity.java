@@ -316,7 +316,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "(3, 2)",
                         "(3, -2)",
                          "(-3, -2)","Aucune réponse"),
-                4);
+                3);
 
         Question question2 = new Question("<p><TT><FONT face=\"Agency FB\">A est l'aire comprise entre la branche de cycloide d'équation paramétriques\nx= t-sin t\ny= 1-cos t\net l'axe \\(\\ O_x\\), avec 0 ≤ t ≤ π. Indiquez la valeur de A. (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "24π",
@@ -325,7 +325,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "3π/8",
                         "1π/6",
                         "Aucune réponse"),
-                0);
+                2);
 
         Question question3 = new Question("<p><TT><FONT face=\"Agency FB\">L'équation \\(\\ y^2\\)-2y-4x+2=0  est une parabole de sommet S(a,b). Le sommet (a,b) est égale à: (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "(1/4, 1)",
@@ -334,7 +334,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "(-3/2, 1)",
                         "(-3, -2)",
                         "Aucune réponse"),
-                1);
+                0);
 
         Question question4 = new Question("<p><TT><FONT face=\"Agency FB\">F(x) est une primitive de la fonnction f définie par \\(\\ f(x) =\\ x^2+x+2e^x \\)  F\n  est égale à:</FONT></TT></p>",
                 Arrays.asList( "(x<sup>2</sup>-3x+1)e<sup>x</sup>+C",
@@ -360,7 +360,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "22y+11x−5=0",
                         "11y−11x+8=0",
                         "Aucune réponse"),
-                2);
+                0);
 
         Question question7 = new Question("<p><TT><FONT face=\"Agency FB\">Dans l'ensemble C, \\(\\ (Z_1)\\) et \\(\\ (Z_2)\\) sont les solutions de l'équation \\(\\ Z^2-(1+i)Z+2-i=0\\) telles que \\(\\ R_e(Z_1)\\leq R_e(Z_2)\\). Indiquez la valeur de l'expression \\(\\frac{Z_2}{Z_1}\\). (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "−4 + 4i",
@@ -369,7 +369,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "−2/5 − 1i/5",
                         "3 − 4i",
                         "Aucune réponse"),
-                3);
+                2);
 
         Question question8 = new Question("<p><TT><FONT face=\"Agency FB\">Les trois premiers termes non nuls du développement de Mac Laurin de la fonction f définie par \\(\\ f(x)= \\ x^2e^{-x} \\)peuvent s'écrire sous la forme \\(\\ g(x)=ax^2+bx^3+cx^4 \\) où a, b et c sont des réels. Indiquez la valeur de \\(\\ a+c\\)  (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "-3/2",
@@ -378,7 +378,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "1/2",
                         "3/2",
                         "Aucune réponse"),
-                0);
+                4);
 
         Question question9 = new Question("<p><TT><FONT face=\"Agency FB\">Le Cercle (C) passe par les points d'intersection des cercles\\(\\ (C_1)\\equiv y^2+x^2+2y-4x-4=0\\) et \\(\\ (C_2)\\equiv y^2+x^2-4y-2x+1=0 \\). Son centre est sur la droite \\(\\ (d)\\equiv y-x=0.\\) Le cercle (C) a pour équation:  (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "\\(\\ 2y<sup>2</sup>+2x<sup>2</sup>+10y-10x-13=0\\)",
@@ -387,7 +387,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "5y<sup>2</sup>+5x<sup>2</sup>−14y−12x=0",
                         "6y<sup>2</sup>+6x<sup>2</sup>−30y−10x+11=0",
                         "Aucune réponse"),
-                3);
+                2);
 
         Question question10 = new Question("<p><TT><FONT face=\"Agency FB\">B est la valeur de la limite de la fonction f définie par \\(\\ f(x)=\\frac{2x+1}{2x-1}^{3x}\\), lorsque x tend vers +∞. La valeur B est:  (Ex 2017)</FONT></TT></p>",
                 Arrays.asList( "e<sup>9</sup>",
@@ -396,7 +396,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                         "e<sup>-3</sup>",
                         "e<sup>-4</sup>",
                         "Aucune réponse"),
-                5);
+                2);
 
         Question question11 = new Question("<p><TT><FONT face=\"Agency FB\">La période de \\(\\ f(x)=\\(cos x + tg)\\) \\(\\ frac{x}{2}\\): (Ex 2017 )</FONT></TT></p>",
                 Arrays.asList( "2π",

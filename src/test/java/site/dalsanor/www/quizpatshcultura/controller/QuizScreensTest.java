@@ -2,15 +2,21 @@ package site.dalsanor.www.quizpatshcultura.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static site.dalsanor.www.quizpatshcultura.controller.QuizTestSupport.allQuestions;
 import static site.dalsanor.www.quizpatshcultura.controller.QuizTestSupport.answerButtons;
 import static site.dalsanor.www.quizpatshcultura.controller.QuizTestSupport.currentQuestion;
 import static site.dalsanor.www.quizpatshcultura.controller.QuizTestSupport.rightButton;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -20,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import site.dalsanor.www.quizpatshcultura.R;
@@ -47,6 +56,61 @@ public class QuizScreensTest {
             {OptionsHPActivity.class, 5, MenuOptionsActivity.class},
             {OptionsCADActivity.class, 5, MenuOptionsActivity.class},
     };
+
+    /** Quiz, a piece of one question's text, the right choice. */
+    private static final Object[][] ANSWER_KEYS = {
+            {GameActivity.class, "le Nyirangongo est:", "1.  Un volcan actif"},
+            {GameActivity.class, "Rotterdam", "3.  Rhin"},
+            {CiviqueActivity.class, "haut fonctionnaire", "d. Secrétariat général. "},
+            {EnglishActivity.class, "Mazebo ate an apple", "Was eaten by Mazebo"},
+            {InfoActivity.class, "#NOM?", "La fonction introduite n’est pas reconnue par Excel"},
+            {LanguesActivity.class, "de peur que", "Crainte"},
+            {LanguesActivity.class, "de la confiture", "Un article partitif."},
+            {LanguesLitActivity.class, "fut fondée par Cardinal RICHELIEU", "1635"},
+            {LanguesLitActivity.class, "nationalité est Tchicaya", "Congolaise (Congo Brazza)"},
+            {LanguesLitActivity.class, "« L'Harmattan »", "Ousmane Sembene"},
+            {MathPhys.class, "x\\sin\\frac{5}{x}", "Aucune réponse"},
+            {MathPhys.class, "admet un pole P", "(-8/3, -8/3)"},
+            {MathPhys.class, "2^{4x}-3.2^{2x}+2=0", "{0, 1/2}"},
+            {MathPhys.class, "coordonnées à l'origine soient sur la droite y+x=0", "5y−5x+1=0."},
+            {MathPhys.class, "Z^2=128i", "±8(1+i)"},
+            {MathPhys.class, "L'élément absorbant", "3"},
+            {PhysHPActivity.class, "d.d.p de 400V", "160 Ohms"},
+            {PhysHPActivity.class, "rayon de giration", "473 J"},
+            {PhysHPActivity.class, "patins à roulettes", "10 m/s"},
+            {PhysHPActivity.class, "condensateur de 20μF", "62W"},
+            {PhysHPActivity.class, "entend un écho", "510m"},
+            {PhysHPActivity.class, "Une balle de 3g", "127°C"},
+            {PhysScActivity.class, "la hauteur maximale", "9180 m"},
+            {PhysScActivity.class, "rendement 0,6", "7˚C"},
+            {ScHPActivity.class, "y^2+x^2+4y-6x-12=0", "(3, -2)"},
+            {ScHPActivity.class, "cycloide", "3π/2"},
+            {ScHPActivity.class, "y^2\\)-2y-4x+2=0", "(1/4, 1)"},
+            {ScHPActivity.class, "perpendiculaire à la droite \\(\\ (d′)\\equiv 2y−x+3=0", "11y+22x−13=0"},
+            {ScHPActivity.class, "Z^2-(1+i)Z+2-i=0", "−2 + i"},
+            {ScHPActivity.class, "f(x)= \\ x^2e^{-x}", "3/2"},
+            {ScHPActivity.class, "(C_1)\\equiv y^2+x^2+2y-4x-4=0", "4y<sup>2</sup>+4x<sup>2</sup>−10y−10x−1=0"},
+            {ScHPActivity.class, "\\frac{2x+1}{2x-1}^{3x}", "e<sup>3</sup>"},
+            {ChimieActivity.class, "0,01 mol de NaOH dans 100 g", "0,1 moles/ kg"},
+    };
+
+    @Test
+    public void answerKeysPointAtTheRightChoice() throws ReflectiveOperationException {
+        Activity quiz = null;
+        for (Object[] key : ANSWER_KEYS) {
+            if (quiz == null || quiz.getClass() != key[0]) {
+                quiz = Robolectric.buildActivity(((Class<?>) key[0]).asSubclass(Activity.class)).setup().get();
+            }
+            int found = 0;
+            for (Question question : allQuestions(quiz)) {
+                if (question.getQuestion().contains((String) key[1])) {
+                    found++;
+                    assertEquals((String) key[1], key[2], question.getChoiceList().get(question.getAnswerIndex()));
+                }
+            }
+            assertTrue((String) key[1], found > 0);
+        }
+    }
 
     @Test
     public void everyQuizShowsAQuestionScoresAndHasItsBars() throws ReflectiveOperationException {

@@ -10,10 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import site.dalsanor.www.quizpatshcultura.model.Question;
+import site.dalsanor.www.quizpatshcultura.model.QuestionBank;
 
 /**
- * Reads what a quiz screen shows: its question (the screens keep it in mCurrentQuestion) and its
- * six answer buttons, tagged 0 to 5.
+ * Reads what a quiz screen shows: its question (the screens keep it in mCurrentQuestion), the
+ * questions of its bank (mQuestionBank) and its six answer buttons, tagged 0 to 5.
  */
 final class QuizTestSupport {
 
@@ -24,6 +25,15 @@ final class QuizTestSupport {
         Field field = quiz.getClass().getDeclaredField("mCurrentQuestion");
         field.setAccessible(true);
         return (Question) field.get(quiz);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Question> allQuestions(Activity quiz) throws ReflectiveOperationException {
+        Field bankField = quiz.getClass().getDeclaredField("mQuestionBank");
+        bankField.setAccessible(true);
+        Field listField = QuestionBank.class.getDeclaredField("mQuestionList");
+        listField.setAccessible(true);
+        return (List<Question>) listField.get(bankField.get(quiz));
     }
 
     static List<Button> answerButtons(Activity quiz) {
