@@ -136,6 +136,8 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
         if (savedInstanceState != null) {
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // A new game asks 10 questions, which matches the "sur 50" maximum in endGame at 5

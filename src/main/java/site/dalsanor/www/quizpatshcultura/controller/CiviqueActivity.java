@@ -150,6 +150,8 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
         if(savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
 
         } else {
             // A new game starts at 0 points with 10 correct answers needed before the end dialog.
@@ -305,16 +307,16 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * The percentage is taken against 50 with integer math, multiplying before dividing. For
-     * example, 36 points gives 3600 / 50 = 72%, and 7 points gives 14%, where 7 / 50 * 100 would
-     * give 0. A negative score gives a negative percentage: -6 gives -12%.
+     * The percentage is taken against 40 with integer math, multiplying before dividing. For
+     * example, 36 points gives 3600 / 40 = 90%, and 7 points gives 17%, where 7 / 40 * 100 would
+     * give 0. A negative score gives a negative percentage: -6 gives -15%.
      */
     private void endGame(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // setCancelable(false) below keeps Back and outside taps from closing the dialog, so
         // "Bien" is the only way out, and it sets the result before finishing.
         builder.setTitle("Fini le test jeu")
-        .setMessage("Vous avez:"+mScore+" sur 50, soit "+(mScore*100)/50+"%")
+        .setMessage("Vous avez:"+mScore+" sur 40, soit "+(mScore*100)/40+"%")
         .setPositiveButton("Bien", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -143,6 +143,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         if(savedInstanceState!=null){
             mScore=savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions=savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }else {
             mScore = 0;
             // A fresh round needs 10 correct answers. This value also sets the 50-point ceiling

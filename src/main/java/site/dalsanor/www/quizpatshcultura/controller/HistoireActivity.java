@@ -149,6 +149,8 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
             // returns next.
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }else{
             mScore = 0;
             // The game ends after 10 correct answers; at 5 points each this gives the maximum of

@@ -144,6 +144,8 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
         if (savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // A fresh game asks for 10 correct answers.

@@ -139,6 +139,8 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
         if (savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }
         else {
             mScore = 0;
@@ -288,14 +290,14 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Shows a non-cancelable dialog with the score out of 2*25 = 50. Integer division truncates
-     * the percentage: 34 points gives 34*100/50 = 68%, and 33 gives 66%. A negative score gives a
+     * Shows a non-cancelable dialog with the score out of 2*20 = 40. Integer division truncates
+     * the percentage: 34 points gives 34*100/40 = 85%, and 33 gives 82%. A negative score gives a
      * negative percentage.
      */
     private void endGame(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Fini le test jeu")
-                .setMessage("Vous avez:" + mScore + " sur "+2*25+", soit " + ((mScore*100)/(2*25))+"%")
+                .setMessage("Vous avez:" + mScore + " sur "+2*20+", soit " + ((mScore*100)/(2*20))+"%")
                 .setPositiveButton("Bien", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {

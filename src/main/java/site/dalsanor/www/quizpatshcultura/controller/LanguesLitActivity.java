@@ -135,6 +135,8 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
 
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
 
             mScore = 0;

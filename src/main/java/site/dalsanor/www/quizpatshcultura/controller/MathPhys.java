@@ -155,6 +155,8 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
         if(savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }
         else{
             mScore = 0;

@@ -131,6 +131,8 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
         if (savedInstanceState != null) {
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // Ten correct answers end a game. This count and the 5 points per correct answer

@@ -148,6 +148,8 @@ public class OptionsHPActivity extends AppCompatActivity implements View.OnClick
         if (savedInstanceState != null) {
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // Number of good answers needed to finish; see onClick().
@@ -227,8 +229,8 @@ public class OptionsHPActivity extends AppCompatActivity implements View.OnClick
 
             // Only good answers count down. Starting from 10, the tenth good answer brings the
             // counter to 0 and ends the game. That gives at most 10 × 5 = 50 points from good
-            // answers, the "sur 50" shown in endGame(). A restored value of 0 or less is
-            // decremented past 0 and does not end the game here.
+            // answers, the "sur 50" shown in endGame(). A restored 0 shows endGame() again in
+            // onCreate().
             if (--mNumberOfQuestions == 0) {
                 // Fin du jeu
                 this.endGame();

@@ -146,6 +146,8 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
         if (savedInstanceState != null ){ //restaurer les données
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }
         else{ //initialiser les données
             mScore = 0;
@@ -282,10 +284,10 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
 
     private void endGame(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        // The percentage uses integer division by 50. Example: a score of 34 gives 34*100/50 =
-        // 68%.
+        // The percentage uses integer division by 40. Example: a score of 34 gives 34*100/40 =
+        // 85%.
         builder.setTitle("Fini le test jeu")
-                .setMessage("Vous avez:" + mScore +" sur "+ 50+", soit " + mScore*100/50+"%")
+                .setMessage("Vous avez:" + mScore +" sur "+ 40+", soit " + mScore*100/40+"%")
                 .setPositiveButton("Bien", new DialogInterface.OnClickListener() {
                     // The dialog cannot be cancelled, so this button is the only way out. It hands
                     // the score back under BUNDLE_EXTRA_SCORE with RESULT_OK and closes the quiz.

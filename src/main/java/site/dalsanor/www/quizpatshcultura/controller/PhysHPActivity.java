@@ -106,6 +106,8 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
         if (savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }
         else{
             mScore = 0;
@@ -243,7 +245,7 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
     private void endGame(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Fini le test jeu")
-                .setMessage("Vous avez:" +mScore+ " sur 50"+", soit "+(mScore*100/50)+ "%")
+                .setMessage("Vous avez:" +mScore+ " sur 40"+", soit "+(mScore*100/40)+ "%")
                 .setPositiveButton("Bien", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {

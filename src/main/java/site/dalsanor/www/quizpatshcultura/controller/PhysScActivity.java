@@ -138,6 +138,8 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
         if(savedInstanceState != null){
             mScore=savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions=savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         }else{
             mScore=0;
             // The question counter starts at 10, which together with +5 per correct answer gives

@@ -141,6 +141,8 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
         if (null != savedInstanceState) {
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // A fresh round needs ten correct answers.

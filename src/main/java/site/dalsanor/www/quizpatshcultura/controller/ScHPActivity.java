@@ -123,6 +123,8 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
         if(savedInstanceState != null){
             mScore = savedInstanceState.getInt(BUNDLE_STATE_SCORE);
             mNumberOfQuestions = savedInstanceState.getInt(BUNDLE_STATE_QUESTION);
+            // A count of 0 means the end dialog was showing; it is shown again.
+            if (mNumberOfQuestions == 0) endGame();
         } else {
             mScore = 0;
             // Ten correct answers end the game. At 5 points each that gives the 50 used as the

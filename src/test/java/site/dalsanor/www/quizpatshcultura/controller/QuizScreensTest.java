@@ -113,6 +113,31 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void everyQuizEndsAfterTenRightAnswersAndKeepsItsEndDialogOnRotation() throws ReflectiveOperationException {
+        for (Object[] quiz : QUIZZES) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(((Class<?>) quiz[0]).asSubclass(Activity.class)).setup();
+            String name = controller.get().getClass().getSimpleName();
+            for (int i = 0; i < 10; i++) {
+                rightButton(controller.get()).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            }
+            Dialog beforeRotation = ShadowDialog.getLatestDialog();
+
+            controller.recreate();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotSame(name, beforeRotation, dialog);
+            int top = 10 * (Integer) quiz[1];
+            assertEquals(name, "Vous avez:" + top + " sur " + top + ", soit 100%",
+                    ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+            assertEquals(name, top, shadowOf(controller.get()).getResultIntent().getIntExtra("BES", 0));
+        }
+    }
+
+    @Test
     public void everyQuizShowsAQuestionScoresAndHasItsBars() throws ReflectiveOperationException {
         for (Object[] quiz : QUIZZES) {
             Activity activity = Robolectric.buildActivity(((Class<?>) quiz[0]).asSubclass(Activity.class)).setup().get();
