@@ -260,8 +260,6 @@ public class MenuOptionsActivity extends AppCompatActivity
                 // Lancer l'activité ChimieActivity
                 Intent intent = new Intent(MenuOptionsActivity.this, ChimieActivity.class);
                 startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                //fermer l'activité
-                finish();
 
             }
         });
@@ -286,7 +284,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                     Intent intent = new Intent(MenuOptionsActivity.this, ChimieActivity.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                    finish();
 
                 }
 
@@ -309,7 +306,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                     Intent intent = new Intent(MenuOptionsActivity.this, MathPhys.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                    finish();
                 }
 
             }
@@ -331,7 +327,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                     Intent intent = new Intent(MenuOptionsActivity.this, OptionsHPActivity.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                    finish();
                 }
 
             }
@@ -353,7 +348,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                     Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                    finish();
                 }
 
             }
@@ -374,7 +368,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                     Intent intent = new Intent(MenuOptionsActivity.this, OptionsCADActivity.class);
                     startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                    finish();
 
                 }
 
@@ -394,7 +387,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                       Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                       startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                      finish();
 
 
 
@@ -425,7 +417,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                 Intent intent = new Intent(MenuOptionsActivity.this, LanguesLitActivity.class);
                 startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                finish();
 
             }
         });
@@ -453,7 +444,6 @@ public class MenuOptionsActivity extends AppCompatActivity
 
                 Intent intent = new Intent(MenuOptionsActivity.this, InfoActivity.class);
                 startActivityForResult(intent,SCORE_ACTIVITY_ID);
-                finish();
 
             }
         });

@@ -55,6 +55,8 @@ public class MenuOptionsActivityTest {
         assertEquals("Ana", ((EditText) menu.findViewById(R.id.activity_op_name_input)).getText().toString());
         assertEquals(1, ScoreData.mItemRowScores.size());
         menu.findViewById(R.id.activity_menu_options_bc).performClick();
+        // The menu stays open beneath the quiz, so the quiz's score can come back to it.
+        assertFalse(menu.isFinishing());
         Intent quiz = shadowOf(menu).getNextStartedActivity();
         assertEquals(ChimieActivity.class.getName(), quiz.getComponent().getClassName());
         shadowOf(menu).receiveResult(quiz, Activity.RESULT_OK, new Intent().putExtra("BES", 35));
