@@ -46,6 +46,8 @@ public class SplashActivity extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                // A splash left with Back, or replaced by a rotation, opens nothing.
+                if (isFinishing() || isChangingConfigurations()) return;
                 startActivity(intent);
                 // Finishing removes the splash, so Back from MainActivity does not return here.
                 finish();
