@@ -603,7 +603,7 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
                     // The shared text is the store link. The intent is started directly without a
                     // chooser.
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    shareIntent.setType("text/html");
+                    shareIntent.setType("text/plain");
                     startActivity(shareIntent);
                 }
                 // Returning true marks the item as handled, so super is not called.

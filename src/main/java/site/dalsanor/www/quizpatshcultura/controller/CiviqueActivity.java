@@ -743,7 +743,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The link goes out as an EXTRA_TEXT on an ACTION_SEND intent.
                     sendIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.quiz");
-                    sendIntent.setType("text/html");
+                    sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
                 return true;

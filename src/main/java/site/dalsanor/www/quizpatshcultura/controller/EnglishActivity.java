@@ -558,7 +558,7 @@ public class EnglishActivity extends AppCompatActivity implements View.OnClickLi
                     // the system lists the apps that accept this type.
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.quizapp");
-                    intent.setType("text/html");
+                    intent.setType("text/plain");
                     startActivity(intent);
 
                 }

@@ -923,7 +923,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     Intent i=new Intent();
                     i.setAction(Intent.ACTION_SEND);
                     i.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    i.setType("text/html");
+                    i.setType("text/plain");
                     startActivity(i);
                 }
 

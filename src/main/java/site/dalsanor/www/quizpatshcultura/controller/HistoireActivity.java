@@ -368,8 +368,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
         mQuestionTextView.setText(Html.fromHtml(question.getQuestion()));
         // get(0) to get(4) require at least five choices; a shorter list throws
         // IndexOutOfBoundsException. With exactly five choices the sixth button gets empty text
-        // but keeps tag 5 and stays clickable. A tap on it then counts as wrong unless the answer
-        // index is 5.
+        // and is disabled, so it cannot be tapped as a wrong answer.
         mAnswerButton1.setText(question.getChoiceList().get(0));
         mAnswerButton2.setText(question.getChoiceList().get(1));
         mAnswerButton3.setText(question.getChoiceList().get(2));
@@ -377,6 +376,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
         mAnswerButton5.setText(question.getChoiceList().get(4));
         // certaines questions n'ont que cinq choix
         mAnswerButton6.setText(question.getChoiceList().size() > 5 ? question.getChoiceList().get(5) : "");
+        mAnswerButton6.setEnabled(question.getChoiceList().size() > 5);
     }
 
     /**
@@ -1241,7 +1241,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
     public boolean onOptionsItemSelected(MenuItem item) {
        int id = item.getItemId();
         switch (id){
-            // Share sends only the store link as EXTRA_TEXT, with type text/html. Without a
+            // Share sends only the store link as EXTRA_TEXT, with type text/plain. Without a
             // chooser the system picks or asks for the receiving app, and startActivity throws
             // ActivityNotFoundException if no app handles the type.
             case R.id.menu_activity_main_partager:
@@ -1251,7 +1251,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
                             "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    sendIntent.setType("text/html");
+                    sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
                 return true;

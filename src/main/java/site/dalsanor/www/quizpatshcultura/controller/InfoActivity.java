@@ -567,7 +567,7 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
                     // ACTION_SEND hands the store link to whatever app the user picks for sharing.
                     i.setAction(Intent.ACTION_SEND);
                     i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    i.setType("text/html");
+                    i.setType("text/plain");
                     startActivity(i);
                 }
                 return true;

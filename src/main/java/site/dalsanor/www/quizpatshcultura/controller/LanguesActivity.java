@@ -477,7 +477,7 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
                     intent.setAction(Intent.ACTION_SEND);
                     String share = "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura";
                     intent.putExtra(Intent.EXTRA_TEXT, share);
-                    intent.setType("text/html");
+                    intent.setType("text/plain");
                     startActivity(intent);
                 }
                 return true;

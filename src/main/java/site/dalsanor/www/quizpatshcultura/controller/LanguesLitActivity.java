@@ -511,7 +511,7 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
                     sendIntent.setAction(Intent.ACTION_SEND);
                     String urlPlay = "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura";
                     sendIntent.putExtra(Intent.EXTRA_TEXT, urlPlay);
-                    sendIntent.setType("text/html");
+                    sendIntent.setType("text/plain");
                     startActivity(sendIntent);
                 }
                 break;

@@ -706,7 +706,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
 
             sendIntent.putExtra(Intent.EXTRA_TEXT,
                     "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-            sendIntent.setType("text/html");
+            sendIntent.setType("text/plain");
             startActivity(sendIntent);
             return true;
         }

@@ -594,7 +594,7 @@ public class MenuOptionsActivity extends AppCompatActivity
                     share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.quizculture");
                     // The Play Store link goes as plain share text. The MIME type limits which
                     // apps the chooser offers.
-                    share.setType("text/html");
+                    share.setType("text/plain");
                     startActivity(share);
                 }
                 return true;

@@ -320,8 +320,9 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
      */
     private void displayQuestion(final Question question) {
         // The question text goes through Html.fromHtml, so markup in it, such as the table in
-        // question44, is parsed rather than shown as literal tags.
-        mQuestionTextView.setText(Html.fromHtml(question.getQuestion()));
+        // question44, is parsed rather than shown as literal tags. Its line breaks become <br>,
+        // which Html.fromHtml keeps, so data lines and table cells do not run together.
+        mQuestionTextView.setText(Html.fromHtml(question.getQuestion().replace("\n", "<br>")));
         mAnswerButton1.setText(question.getChoiceList().get(0));
         mAnswerButton2.setText(question.getChoiceList().get(1));
         mAnswerButton3.setText(question.getChoiceList().get(2));
@@ -856,7 +857,7 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    intent.setType("text/html");
+                    intent.setType("text/plain");
                     this.startActivity(intent);
                 }
                 return true;

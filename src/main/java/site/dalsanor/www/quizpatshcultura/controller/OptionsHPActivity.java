@@ -902,7 +902,7 @@ public class OptionsHPActivity extends AppCompatActivity implements View.OnClick
                     Intent sharingIntent = new Intent();
                     sharingIntent.setAction(Intent.ACTION_SEND);
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    sharingIntent.setType("text/html");
+                    sharingIntent.setType("text/plain");
                     startActivity(sharingIntent);
                 }
                 return true;

@@ -510,7 +510,7 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
                         Intent sharingIntent = new Intent();
                         sharingIntent.setAction(Intent.ACTION_SEND);
                         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                        sharingIntent.setType("text/html");
+                        sharingIntent.setType("text/plain");
                         startActivity(sharingIntent);
                     }
                 }

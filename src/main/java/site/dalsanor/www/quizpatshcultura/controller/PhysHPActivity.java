@@ -401,7 +401,7 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    shareIntent.setType("text/html");
+                    shareIntent.setType("text/plain");
                     startActivity(shareIntent);
                 }
                 return true;

@@ -772,7 +772,7 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
                     intent.setAction(Intent.ACTION_SEND);
                     /* 3. Définir le contenu de l'objet Intent */
                     intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    intent.setType("text/html"); //le contenu
+                    intent.setType("text/plain"); //le contenu
                     startActivity(intent);
                 }
                 // Returning true marks the menu item as handled, so super is not consulted.

@@ -598,7 +598,7 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    sendIntent.setType("text/html");
+                    sendIntent.setType("text/plain");
                     startActivity(sendIntent);}
                 return true;
             }

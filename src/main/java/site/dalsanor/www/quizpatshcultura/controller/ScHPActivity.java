@@ -500,7 +500,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
                     shareIntent.setAction(Intent.ACTION_SEND);
 
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=site.dalsanor.www.quizpatshcultura");
-                    shareIntent.setType("text/html");
+                    shareIntent.setType("text/plain");
                     startActivity(shareIntent);
                     }
                 return true;
