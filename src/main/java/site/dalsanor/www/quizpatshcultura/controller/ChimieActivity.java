@@ -81,7 +81,7 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
         // The interstitial below is created and loaded but not shown anywhere in this class.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest =
                 new com.google.android.gms.ads.AdRequest.Builder().build();
 
@@ -148,13 +148,13 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
         // Touches start enabled both for a new game and for a restored one.
         mEnableTouchEvents = true;
 
-        mQuestionTextView = (MathView) findViewById(R.id.activity_mp_question_textMathP);
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btnMathP);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btnMathP);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btnMathP);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btnMathP);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btnMathP);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btnMathP);
+        mQuestionTextView = findViewById(R.id.activity_mp_question_textMathP);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btnMathP);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btnMathP);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btnMathP);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btnMathP);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btnMathP);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btnMathP);
 
         score = findViewById(R.id.activity_game_score);
         // The score view must be found before this, and the restored score is shown immediately.
@@ -630,7 +630,7 @@ public class ChimieActivity extends AppCompatActivity implements View.OnClickLis
 
     // ToolBar
     private void configureToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // After this call the toolbar acts as the action bar, so onCreateOptionsMenu fills it.
         setSupportActionBar(toolbar);
 

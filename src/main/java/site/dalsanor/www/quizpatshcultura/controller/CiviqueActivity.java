@@ -96,14 +96,14 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
 
         // The ads SDK is initialized before the ad requests below are made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        BottomNavigationView bottomView = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView bottomView = findViewById(R.id.navigation);
         bottomView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -164,15 +164,15 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
         mEnableTouchEvents = true;
 
         //wire widgets(links widgets including textview and the button.)
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 =(Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 =(Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 =(Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 =(Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 =(Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 =(Button) findViewById(R.id.activity_game_answer6_btn);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 =findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 =findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 =findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 =findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 =findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 =findViewById(R.id.activity_game_answer6_btn);
         //just showing the points
-        score = (TextView) findViewById(R.id.activity_game_score);
+        score = findViewById(R.id.activity_game_score);
         score.setText("Points:" + mScore);
 
 
@@ -772,7 +772,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private  void configureToolbar(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
     }

@@ -593,7 +593,7 @@ public class EnglishActivity extends AppCompatActivity implements View.OnClickLi
     private void configureToolbar(){
         // The toolbar must be set as the action bar before onCreateOptionsMenu can place the menu
         // in it.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
     }
 

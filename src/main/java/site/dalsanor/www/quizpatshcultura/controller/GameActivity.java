@@ -79,7 +79,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -94,7 +94,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         mInterstitialAd.loadAd(adRequest1);
 
         //********Bottom Bar***********
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         // Each bottom-bar item opens another screen and finishes this one. The round in progress
         // is dropped without a result.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -155,15 +155,15 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         // Touches start enabled. A recreation during the 3 second pause also comes back with
         // touches on.
         mEnableTouchEvents=true;
-        mQuestionTextView=(TextView)findViewById(R.id.activity_game_question_text);
-        mAnswerButton1=(Button)findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2=(Button)findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3=(Button)findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4=(Button)findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5=(Button)findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6=(Button)findViewById(R.id.activity_game_answer6_btn);
+        mQuestionTextView=findViewById(R.id.activity_game_question_text);
+        mAnswerButton1=findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2=findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3=findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4=findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5=findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6=findViewById(R.id.activity_game_answer6_btn);
 
-        score=(TextView)findViewById(R.id.activity_game_score);
+        score=findViewById(R.id.activity_game_score);
         // Same "Points:" format as every later score update.
         score.setText("Points:"+mScore);
 
@@ -957,7 +957,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void configureToolbar(){
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

@@ -86,7 +86,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         //ajout des bannières AdMob
         AdRequest adRequestBanner = new AdRequest.Builder().build();
@@ -99,7 +99,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //chargement du bottom navigation
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -163,17 +163,17 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
 
 
         //Associer les attributs aux vues
-        mQuestionTextView = (TextView)findViewById(R.id.activity_game_question_text);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
         // The six buttons are tagged 0..5 below in the same order as choices get(0)..get(5) in
         // displayQuestion. Ids, tags and choice positions must stay aligned, or a right answer
         // scores as wrong.
-        mAnswerButton1 = (Button)findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button)findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button)findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button)findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button)findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button)findViewById(R.id.activity_game_answer6_btn);
-        this.score = (TextView)findViewById(R.id.activity_game_score);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
+        this.score = findViewById(R.id.activity_game_score);
         // This shows the restored or initial score, so mScore must already be set above this line.
         this.score.setText("Points:" + mScore);
 
@@ -1280,7 +1280,7 @@ public class HistoireActivity extends AppCompatActivity implements View.OnClickL
 
     private void configureToolbar() {
         // Methode pour ajouter la barre d'outils dans le layout
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 }

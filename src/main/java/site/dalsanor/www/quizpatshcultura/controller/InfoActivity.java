@@ -92,7 +92,7 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
         // The interstitial is only loaded here; nothing in this class shows it.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
 
         // Each destination starts its activity and then finishes this one, so back does not return
         // to the quiz.
@@ -157,15 +157,15 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
         mEnableTouchEvents = true;
 
         // Wire widgets
-        mQuestionTextView = (TextView)findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button)findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button)findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button)findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button)findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button)findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button)findViewById(R.id.activity_game_answer6_btn);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
 
-        score = (TextView)findViewById(R.id.activity_game_score);
+        score = findViewById(R.id.activity_game_score);
         // Shows the restored score after a rotation, or 0 for a new game.
         score.setText("Points:" + mScore);
 
@@ -591,7 +591,7 @@ public class InfoActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void configureToolbar(){
         // Get the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Set the toolbar
         setSupportActionBar(toolbar);

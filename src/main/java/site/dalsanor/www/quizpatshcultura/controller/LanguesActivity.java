@@ -88,7 +88,7 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Bannière AdMob
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -98,7 +98,7 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Bouton de navigation vers les autres points
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         // Every destination finishes this activity, so quiz progress is dropped and not saved.
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -154,14 +154,14 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
         mEnableTouchEvents = true;
 
         // recolte des réferences de widget sur les qestions
-        mQuestionTextView = (TextView)findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button)findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button)findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button)findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button)findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button)findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button)findViewById(R.id.activity_game_answer6_btn);
-        score = (TextView)findViewById(R.id.activity_game_score);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
+        score = findViewById(R.id.activity_game_score);
         score.setText("Points:"+mScore);
 
         // Creation des tag
@@ -502,7 +502,7 @@ public class LanguesActivity extends AppCompatActivity implements View.OnClickLi
 
     private void configureToolbar(){
         //Ajout de la toolbar
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
     }
 
     /**

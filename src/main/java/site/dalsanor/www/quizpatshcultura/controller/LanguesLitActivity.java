@@ -76,7 +76,7 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -149,15 +149,15 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
         mEnableTouchEvents = true;
 
 
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btn);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
 
-        score = (TextView) findViewById(R.id.activity_game_score);
+        score = findViewById(R.id.activity_game_score);
         score.setText("Points:" + mScore);
 
         // The tag is the index of the choice each button shows. onClick depends on this mapping.
@@ -538,7 +538,7 @@ public class LanguesLitActivity extends AppCompatActivity implements View.OnClic
 
     private void configureToolbar() {
         // Ajout de la Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
     }

@@ -164,16 +164,16 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
             mNumberOfQuestions = 10;
         }
         mEnableTouchEvents = true;
-        mQuestionTextView = (MathView) findViewById(R.id.activity_mp_question_textMathP);
+        mQuestionTextView = findViewById(R.id.activity_mp_question_textMathP);
 
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btnMathP);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btnMathP);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btnMathP);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btnMathP);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btnMathP);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btnMathP);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btnMathP);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btnMathP);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btnMathP);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btnMathP);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btnMathP);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btnMathP);
 
-        score = (TextView) this.findViewById(R.id.activity_game_score);
+        score = this.findViewById(R.id.activity_game_score);
 
         score.setText("Points:"+mScore);
 
@@ -757,7 +757,7 @@ public class MathPhys extends AppCompatActivity implements View.OnClickListener 
     private void configureToolbar(){
         // Installs the layout toolbar as the action bar so the items inflated in
         // onCreateOptionsMenu appear in it.
-        this.setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        this.setSupportActionBar(this.findViewById(R.id.toolbar));
 
     }
 

@@ -724,13 +724,13 @@ public class MenuOptionsActivity extends AppCompatActivity
     private  void  configureToolBar(){
         // The later setSupportActionBar call replaces the one made by configureToolbar, so this
         // toolbar is the action bar and the one the drawer toggle uses.
-        this.toolbar = (Toolbar)findViewById(R.id.activity_main_toolbar);
+        this.toolbar = findViewById(R.id.activity_main_toolbar);
         setSupportActionBar(toolbar);
     }
 
     //1. Configure and Show Drawer Layout
     private void configureDrawerLayout(){
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.activity_main_drawer_layout);
+        this.drawerLayout = findViewById(R.id.activity_main_drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
@@ -742,7 +742,7 @@ public class MenuOptionsActivity extends AppCompatActivity
 
     // 2. Configure NavigationView
     private void configureNavigationView(){
-        this.navigationView = (NavigationView) findViewById(R.id.activity_main_nav_view);
+        this.navigationView = findViewById(R.id.activity_main_nav_view);
         this.navigationView.setNavigationItemSelectedListener(this);
     }
 

@@ -78,7 +78,7 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -142,14 +142,14 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
 
         mEnableTouchEvents = true;
 
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btn);
-        score = (TextView) findViewById(R.id.activity_game_score);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
+        score = findViewById(R.id.activity_game_score);
         // The score label is refreshed from mScore so a restored score shows immediately after
         // recreation.
         score.setText("Points:" +mScore);
@@ -877,7 +877,7 @@ public class OptionsCADActivity extends AppCompatActivity implements View.OnClic
     }
     private void configureToolbar(){
         //Ajout de la Toolbar à l'activité
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run after setContentView, since the toolbar is looked up in the inflated layout.
         setSupportActionBar(toolbar);
     }

@@ -161,14 +161,14 @@ public class OptionsHPActivity extends AppCompatActivity implements View.OnClick
         mEnableTouchEvents = true;
 
         // On récupère les différents widgets pour répondre aux questions et afficher le score
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btn);
-        score = (TextView) findViewById(R.id.activity_game_score);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
+        score = findViewById(R.id.activity_game_score);
         // Shows the restored or starting score at once. Later updates use the same "Points:"
         // format.
         score.setText("Points:" + mScore);
@@ -940,7 +940,7 @@ public class OptionsHPActivity extends AppCompatActivity implements View.OnClick
     // conf toolbar
     private void configureToolbar(){
         // Get the toolbar view inside the activity layout
-        this.setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        this.setSupportActionBar(findViewById(R.id.toolbar));
     }
 
 }

@@ -104,7 +104,7 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Menu en bas
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
@@ -159,14 +159,14 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
         mEnableTouchEvents = true; // Accepter les clics (enablers)
 
 
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 =  (Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 =  (Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 =  (Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 =  (Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 =  (Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 =  (Button) findViewById(R.id.activity_game_answer6_btn);
-        score = (TextView) findViewById(R.id.activity_game_score);
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 =  findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 =  findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 =  findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 =  findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 =  findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 =  findViewById(R.id.activity_game_answer6_btn);
+        score = findViewById(R.id.activity_game_score);
         score.setText("Points:" + mScore);
 
         //Attacher les boutons à l'écouteur
@@ -539,7 +539,7 @@ public class Philosophie extends AppCompatActivity implements View.OnClickListen
     // Configurer la toolbar
     private void configureToolbar(){
         // Ajouter layout de la toolbar à l'activité
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's toolbar the action bar, so the options menu inflated above appears in
         // it.
         setSupportActionBar(toolbar);

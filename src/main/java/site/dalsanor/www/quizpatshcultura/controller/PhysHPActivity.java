@@ -61,7 +61,7 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
         // The interstitial is requested once, here, so R.id.action_ligne shows it only if it has
         // finished loading by the time that tab is tapped.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -115,14 +115,14 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
             mNumberOfQuestions = 10;
         }
         mEnableTouchEvents = true;
-        mQuestionTextView=(TextView)findViewById(R.id.activity_game_question_text);
-        mAnswerButton1=(Button)findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2=(Button)findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3=(Button)findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4=(Button)findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5=(Button)findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6=(Button)findViewById(R.id.activity_game_answer6_btn);
-        score=(TextView)findViewById(R.id.activity_game_score);
+        mQuestionTextView=findViewById(R.id.activity_game_question_text);
+        mAnswerButton1=findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2=findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3=findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4=findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5=findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6=findViewById(R.id.activity_game_answer6_btn);
+        score=findViewById(R.id.activity_game_score);
 
         score.setText("Points:" + mScore);
         // Each tag is the zero-based choice index the button shows, and onClick compares it with
@@ -419,7 +419,7 @@ public class PhysHPActivity extends AppCompatActivity implements View.OnClickLis
         return true;
     }
     private void configureToolbar(){
-        this.toolbar=(Toolbar)findViewById(R.id.toolbar);
+        this.toolbar=findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
     }
 

@@ -91,7 +91,7 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //coder ici,les menus inférieurs//
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         // Returning false from this listener means the bottom bar does not mark the tapped item as
         // selected. Each branch opens another screen and closes this one.
         navigation.setOnNavigationItemSelectedListener(
@@ -150,14 +150,14 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
         mEnableTouchEvents=true;
 
         //On va faire le lien entre les vues décrites ds le layout et ici ds le code
-        mQuestionTextView=(MathView) findViewById(R.id.activity_mp_question_textMathP);
-        mAnswerButton1=(Button) findViewById(R.id.activity_game_answer1_btnMathP);
-        mAnswerButton2=(Button) findViewById(R.id.activity_game_answer2_btnMathP);
-        mAnswerButton3=(Button) findViewById(R.id.activity_game_answer3_btnMathP);
-        mAnswerButton4=(Button) findViewById(R.id.activity_game_answer4_btnMathP);
-        mAnswerButton5=(Button) findViewById(R.id.activity_game_answer5_btnMathP);
-        mAnswerButton6=(Button) findViewById(R.id.activity_game_answer6_btnMathP);
-        score=(TextView) findViewById(R.id.activity_game_score);
+        mQuestionTextView=findViewById(R.id.activity_mp_question_textMathP);
+        mAnswerButton1=findViewById(R.id.activity_game_answer1_btnMathP);
+        mAnswerButton2=findViewById(R.id.activity_game_answer2_btnMathP);
+        mAnswerButton3=findViewById(R.id.activity_game_answer3_btnMathP);
+        mAnswerButton4=findViewById(R.id.activity_game_answer4_btnMathP);
+        mAnswerButton5=findViewById(R.id.activity_game_answer5_btnMathP);
+        mAnswerButton6=findViewById(R.id.activity_game_answer6_btnMathP);
+        score=findViewById(R.id.activity_game_score);
 
         // This shows the restored score, not always 0, when the activity is recreated.
         score.setText("Points:" +mScore);
@@ -804,7 +804,7 @@ public class PhysScActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void configureToolbar(){
         // Get the toolbar view inside the activity layout
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the Toolbar
         setSupportActionBar(toolbar);
 

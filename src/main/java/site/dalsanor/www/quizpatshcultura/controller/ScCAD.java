@@ -83,7 +83,7 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
 
         // admob BANNER
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // bottomnavigationview
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         // Each tab starts another activity and finishes this one, so the current round and score
         // are lost. Returning false leaves the tapped item unselected.
         navigation.setOnNavigationItemSelectedListener(
@@ -152,14 +152,14 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
         // WIRE WIDGETS
         mEnableTouchEvents = true;
 
-        mQuestionTextView = (TextView) findViewById(R.id.activity_game_question_text);
-        mAnswerButton1 = (Button) findViewById(R.id.activity_game_answer1_btn);
-        mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btn);
-        mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btn);
-        mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btn);
-        mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btn);
-        mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btn);
-        score = (TextView) findViewById(R.id.activity_game_score) ;
+        mQuestionTextView = findViewById(R.id.activity_game_question_text);
+        mAnswerButton1 = findViewById(R.id.activity_game_answer1_btn);
+        mAnswerButton2 = findViewById(R.id.activity_game_answer2_btn);
+        mAnswerButton3 = findViewById(R.id.activity_game_answer3_btn);
+        mAnswerButton4 = findViewById(R.id.activity_game_answer4_btn);
+        mAnswerButton5 = findViewById(R.id.activity_game_answer5_btn);
+        mAnswerButton6 = findViewById(R.id.activity_game_answer6_btn);
+        score = findViewById(R.id.activity_game_score) ;
 
         // Shows the restored score at once, so it is not reset visually after recreation.
         score.setText("Points:" + mScore);
@@ -624,6 +624,6 @@ public class ScCAD extends AppCompatActivity implements View.OnClickListener {
     private void configureToolbar(){
         // Relies on setContentView having run first, so the toolbar view exists when it is looked
         // up.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
     }
 }

@@ -88,7 +88,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Configuration bottomNavigationView
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener(){
             public boolean onNavigationItemSelected(MenuItem item){
                 // Each destination finishes this screen, so Back does not return to the quiz.
@@ -135,14 +135,14 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
         // Touches reach the views only while this is true (see dispatchTouchEvent).
         mEnableTouchEvents = true;
 
-        this.mQuestionTextView = (MathView) this.findViewById(R.id.activity_mp_question_textMathP);
+        this.mQuestionTextView = this.findViewById(R.id.activity_mp_question_textMathP);
 
-        this.mAnswerButton1  = (Button) findViewById(R.id.activity_game_answer1_btnMathP);
-        this.mAnswerButton2 = (Button) findViewById(R.id.activity_game_answer2_btnMathP);
-        this.mAnswerButton3 = (Button) findViewById(R.id.activity_game_answer3_btnMathP);
-        this.mAnswerButton4 = (Button) findViewById(R.id.activity_game_answer4_btnMathP);
-        this.mAnswerButton5 = (Button) findViewById(R.id.activity_game_answer5_btnMathP);
-        this.mAnswerButton6 = (Button) findViewById(R.id.activity_game_answer6_btnMathP);
+        this.mAnswerButton1  = findViewById(R.id.activity_game_answer1_btnMathP);
+        this.mAnswerButton2 = findViewById(R.id.activity_game_answer2_btnMathP);
+        this.mAnswerButton3 = findViewById(R.id.activity_game_answer3_btnMathP);
+        this.mAnswerButton4 = findViewById(R.id.activity_game_answer4_btnMathP);
+        this.mAnswerButton5 = findViewById(R.id.activity_game_answer5_btnMathP);
+        this.mAnswerButton6 = findViewById(R.id.activity_game_answer6_btnMathP);
         score =  findViewById(R.id.activity_game_score);
         score.setText("Points:" + mScore);
 
@@ -517,7 +517,7 @@ public class ScHPActivity extends AppCompatActivity implements View.OnClickListe
     //Configurer la Toolbar
     private void configureToolbar(){
         // Get the toolbar view inside the activity layout
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the Toolbar
         setSupportActionBar(toolbar);
     }
