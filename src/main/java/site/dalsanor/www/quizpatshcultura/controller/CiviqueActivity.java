@@ -53,7 +53,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
      * This is the pause in milliseconds (3 seconds) between a correct answer and the next
      * question, during which all touches are ignored.
      */
-    private static final long GAME_LENGTH_MILLISECONDS = 3000;
+    private static final long NEXT_QUESTION_DELAY_MILLISECONDS = 3000;
     /**
      * This counts the correct answers still needed before the end dialog. It starts at 10 and is
      * saved across restarts.
@@ -259,7 +259,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
                     mAnswerButton5.setBackgroundColor(Color.YELLOW);
                     mAnswerButton6.setBackgroundColor(Color.YELLOW);
                 }
-            }, GAME_LENGTH_MILLISECONDS);
+            }, NEXT_QUESTION_DELAY_MILLISECONDS);
         } else {
             //if the answer is incorrect
             Toast.makeText(this,"Faux", Toast.LENGTH_SHORT).show();
@@ -292,7 +292,7 @@ public class CiviqueActivity extends AppCompatActivity implements View.OnClickLi
                         //and then re-enable the buttons
                         mEnableTouchEvents = true;
                     }
-                }, GAME_LENGTH_MILLISECONDS);
+                }, NEXT_QUESTION_DELAY_MILLISECONDS);
             }
         }
 
